@@ -1,0 +1,6 @@
+// Stand-in for the Facebook sign-in module.
+package facebook;
+
+public final class FacebookBootstrap
+{
+}
